@@ -1,0 +1,10 @@
+package uts.sdk.modules.cdcBdtj;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class R {
+
+	private R() {}
+
+}
