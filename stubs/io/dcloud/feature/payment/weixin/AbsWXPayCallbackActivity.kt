@@ -1,12 +1,6 @@
-// Stand-in for uni-app's WeChat payment callback.
+// Stand-in for uni-app's WeChat payment callback: it closes like the sign-in one.
 package io.dcloud.feature.payment.weixin
 
-import android.app.Activity
-import android.os.Bundle
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity
 
-open class AbsWXPayCallbackActivity : Activity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        finish()
-    }
-}
+open class AbsWXPayCallbackActivity : AbsWXCallbackActivity()
